@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Both clients share the service name, so changing it here without changing the other splits them
  * across services; paths must match the server mappings exactly.
  */
-@FeignClient(name = "cypress-xuo3qf")
+@FeignClient(name = "cypress-xuo3qf", contextId = "billDetails")
 public interface BillDetailsFeignApi {
 
     @GetMapping("/billDetails/get/{id}")

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Uses the same service name as the bill details client, so both resolve to one service.
  */
-@FeignClient(name = "cypress-xuo3qf")
+@FeignClient(name = "cypress-xuo3qf", contextId = "orderBillHead")
 public interface OrderBillHeadFeignApi {
 
     @GetMapping("/orderBillHead/get/{id}")
